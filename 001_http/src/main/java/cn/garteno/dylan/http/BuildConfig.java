@@ -1,0 +1,13 @@
+package cn.garteno.dylan.http;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "cn.garteno.dylan.http";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "";
+  public static final int VERSION_CODE = 199;
+  public static final String VERSION_NAME = "1.9.9";
+}

@@ -1,0 +1,10 @@
+package cn.garteno.dylan.http;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "cn.garteno.dylan.http";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "";
+  public static final int VERSION_CODE = 186;
+  public static final String VERSION_NAME = "1.8.6";
+}

@@ -1,0 +1,13 @@
+package cn.garteno.dylan.http;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public final static boolean DEBUG = false;
+  public final static String APPLICATION_ID = "cn.garteno.dylan.http";
+  public final static String BUILD_TYPE = "release";
+  public final static String FLAVOR = "";
+  public final static int VERSION_CODE = 218;
+  public final static String VERSION_NAME = "2.1.8";
+}
