@@ -39,5 +39,5 @@ public interface HttpResponse extends ProgressResponseListener {
     /**
      * 失败
      */
-    void netOnFailure(Throwable msg);
+    void netOnFailure(Throwable throwable);
 }
